@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -30,9 +31,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] callSite = $getCallSiteArray();
-        callSite[0].callCurrent(this, new AndroidClosure(this, this));
-        return callSite[1].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            CallSite[] callSite = $getCallSiteArray();
+            callSite[0].callCurrent(this, new AndroidClosure(this, this));
+            return callSite[1].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -35,14 +35,14 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSite = $getCallSiteArray();
         callSite[0].callCurrent(this, callSite[1].callGetProperty(JavaVersion.class));
         return callSite[2].callCurrent(this, callSite[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSite = $getCallSiteArray();
         callSite[0].callCurrent(this, callSite[1].callCurrent(this, "com.google.firebase:firebase-bom:30.0.1"));
         callSite[2].callCurrent(this, "com.google.android.gms:play-services-auth:20.2.0");
@@ -49,7 +49,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
