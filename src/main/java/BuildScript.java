@@ -55,9 +55,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     private static ClassInfo $staticClassInfo;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
-    private static CallSite[] $getCallSiteArray() { CallSiteArray array; if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) { array = $instrumentedCallSiteArray(); $callSiteArray = new SoftReference<>(array); } return array.array;
+    private static CallSite[] $getCallSiteArray() { CallSiteArray array; if ($callSiteArray == null || (array = $callSiteArray.get()) == null) { array = $instrumentedCallSiteArray(); $callSiteArray = new SoftReference<>(array); } return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
